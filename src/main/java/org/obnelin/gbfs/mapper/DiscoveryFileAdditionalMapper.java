@@ -1,8 +1,9 @@
 package org.obnelin.gbfs.mapper;
 
 import java.net.URI;
-import java.util.List;
+import java.util.EnumSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.mobilitydata.gbfs.v2_3.gbfs.GBFSFeedName;
@@ -17,7 +18,7 @@ import org.mobilitydata.gbfs.v3_0.gbfs.GBFSFeed;
  */
 public class DiscoveryFileAdditionalMapper {
 
-    private static final List<GBFSFeedName> NOT_IN_V3 = List.of( GBFSFeedName.SystemHours, GBFSFeedName.SystemCalendar );
+    private static final Set<GBFSFeedName> NOT_IN_V3 = EnumSet.of( GBFSFeedName.SystemHours, GBFSFeedName.SystemCalendar );
 
     /**
      * The v3.0 data holds the feeds that the v2.3 file lists under the given language.

@@ -74,7 +74,8 @@ class GBFSMapperImplTest {
             {"en": {"feeds": [{"name": "system_information", "url": "https://example.com/en/system_information.json"},
                               {"name": "free_bike_status", "url": "https://example.com/en/free_bike_status.json"},
                               {"name": "system_hours", "url": "https://example.com/en/system_hours.json"}]},
-             "fr": {"feeds": [{"name": "system_information", "url": "https://example.com/fr/system_information.json"}]}}""" );
+             "fr": {"feeds": [{"name": "system_information", "url": "https://example.com/fr/system_information.json"},
+                              {"url": "https://example.com/fr/unnamed.json"}]}}""" );
 
         GBFSGbfs v3 = mapper.map( v2, "en" );
 
@@ -90,6 +91,11 @@ class GBFSMapperImplTest {
         List<org.mobilitydata.gbfs.v2_3.gbfs.GBFSFeed> backFeeds = back.getFeedsData().get( "en" ).getFeeds();
         assertEquals( List.of( GBFSFeedName.SystemInformation, GBFSFeedName.FreeBikeStatus ), backFeeds.stream().map( org.mobilitydata.gbfs.v2_3.gbfs.GBFSFeed::getName ).toList() );
         assertEquals( URI.create( "https://example.com/en/free_bike_status.json" ), backFeeds.get( 1 ).getUrl() );
+
+        GBFSFeed unnamed = mapper.map( v2, "fr" ).getData().getFeeds().get( 1 );
+
+        assertNull( unnamed.getName() );
+        assertEquals( "https://example.com/fr/unnamed.json", unnamed.getUrl() );
     }
 
     private static final String SYSTEM_INFORMATION = """
